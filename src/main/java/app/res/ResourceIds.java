@@ -612,7 +612,7 @@ public final class ResourceIds {
 	public static final int RES_z5 = 3;
 	public static final int RES_z6 = 19;
 	/**
-	 * The last constant is 0 and the one before it is 18. The list is ordered by name, not by
+	 * The last constant is 0 and the one before it is 19. The list is ordered by name, not by
 	 * value, so neighbouring lines need not hold related positions.
 	 */
 	public static final int RES_z7 = 0;
